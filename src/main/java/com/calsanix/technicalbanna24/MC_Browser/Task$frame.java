@@ -1317,7 +1317,7 @@ public class Task$frame extends ModuleBody
   
   /**
    * Accepts one-argument calls. A matched argument goes into value1 and pc is set to 1. Selectors
-   * 1, 10 and 11 take any value. Selectors 3 and 5 need a Symbol, and 12 needs a Task.
+   * 1, 10 and 11 take any value. Selectors 3 and 5 need a Symbol, and 12 needs a Throwable.
    */
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
@@ -1362,9 +1362,9 @@ public class Task$frame extends ModuleBody
       context.proc = method;
       context.pc = 1;
       return 0;
-    // Only a Task instance is accepted for selector 12. apply1 passes the value on without a cast.
+    // Only a Throwable is accepted for selector 12. apply1 passes the value on without a cast.
     case 12: 
-      if ((arg instanceof Task))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -1587,11 +1587,11 @@ public class Task$frame extends ModuleBody
       // returns a code one higher per position, from -786431 for the first to -786428 for the
       // fourth, so the failing position can be told apart. On failure, earlier value slots may
       // already be filled, but proc and pc are not set.
-      if (!(arg1 instanceof Task)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1599,7 +1599,7 @@ public class Task$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
