@@ -1393,7 +1393,6 @@ public class Task$frame extends ModuleBody
     // selector 3 in apply2.
     case 3: 
     {
-      Task task = this.$main;
       Symbol symbol;
       try
       {
@@ -1405,11 +1404,10 @@ public class Task$frame extends ModuleBody
         // error names lookup-in-form-environment argument 1 rather than a bare ClassCastException.
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return task.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 5: 
     {
-      Task task = this.$main;
       Symbol symbol;
       try
       {
@@ -1421,7 +1419,7 @@ public class Task$frame extends ModuleBody
       }
       // The Java boolean is boxed as Boolean.TRUE or Boolean.FALSE because the procedure must
       // return an Object.
-      if (task.isBoundInFormEnvironment(symbol)) {
+      if (this.$main.isBoundInFormEnvironment(symbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
@@ -1516,7 +1514,6 @@ public class Task$frame extends ModuleBody
       return super.apply2(method, arg1, arg2);
     case 2: 
     {
-      Task task = this.$main;
       Symbol symbol;
       try
       {
@@ -1526,14 +1523,13 @@ public class Task$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      task.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Two-argument lookup-in-form-environment. It shares selector 3 with the one-argument form,
     // and the argument count picks between apply1 and apply2.
     case 3: 
     {
-      Task task = this.$main;
       Symbol symbol;
       try
       {
@@ -1543,11 +1539,10 @@ public class Task$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return task.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 6: 
     {
-      Task task = this.$main;
       Symbol symbol;
       try
       {
@@ -1557,7 +1552,7 @@ public class Task$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      task.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     // Cases 7, 9 and 14 take both values without checks. Only lookupHandler's result is returned.
@@ -1643,7 +1638,6 @@ public class Task$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Task task = this.$main;
       Component component;
       String componentName;
       String eventName;
@@ -1686,7 +1680,7 @@ public class Task$frame extends ModuleBody
       }
       // The boolean from dispatchEvent is boxed into the shared Boolean constants, so callers
       // always get an Object result.
-      if (task.dispatchEvent(component, componentName, eventName, eventArgs)) {
+      if (this.$main.dispatchEvent(component, componentName, eventName, eventArgs)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
