@@ -1333,7 +1333,7 @@ public class Task$frame extends ModuleBody
     case 3: 
       // The type is checked here, so a call that comes through matching never reaches apply1 with
       // a value its cast would reject.
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1344,7 +1344,7 @@ public class Task$frame extends ModuleBody
       // used for the first argument in match2 and match4.
       return -786431;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -1364,7 +1364,7 @@ public class Task$frame extends ModuleBody
       return 0;
     // Only a Throwable is accepted for selector 12. apply1 passes the value on without a cast.
     case 12: 
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
