@@ -72,7 +72,7 @@ public class ModuleMethod
   private void checkMatch(int code, Object... args)
   {
     if (code != 0) {
-      int argNo = code + 786432;
+      int argNo = code - ModuleBody.NO_MATCH;
       throw new WrongType(null, "selector " + this.selector, argNo, argNo > 0 ? args[argNo - 1] : null);
     }
   }
